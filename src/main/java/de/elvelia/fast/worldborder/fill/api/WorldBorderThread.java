@@ -1,0 +1,5 @@
+package de.elvelia.fast.worldborder.fill.api;
+
+public class WorldBorderThread extends Thread {
+
+}
